@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class CommonProxyteamarmor {
+	public void registerRenderers(teamarmor ins) {}
+}
