@@ -1,0 +1,20 @@
+// Stand-in for the mod loader's @Mod annotation.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	
+	String version();
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance {
+		String value();
+	}
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the mod loader's @SidedProxy annotation.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	
+	String serverSide();
+}

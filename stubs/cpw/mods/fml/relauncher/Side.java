@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
