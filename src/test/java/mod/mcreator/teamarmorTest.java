@@ -45,6 +45,9 @@ public class teamarmorTest {
 		assertSame(mcreator_blankArmor.boots, ((ItemStack) recipe[6]).item);
 		assertSame(Items.field_151100_aR, ((ItemStack) recipe[8]).item);
 		assertEquals(1, ((ItemStack) recipe[8]).damage);
+		recipe = GameRegistry.recipes.get(mcreator_yellowTeamArmor.boots);
+		assertEquals("345", recipe[1]);
+		assertEquals(11, ((ItemStack) recipe[8]).damage);
 	}
 	
 	@Test public void clientProxyAndRendererPrefix() {
