@@ -22,15 +22,15 @@ public class mcreator_blankArmor {
 	public static Item boots;
 	public Object instance;
 	static {
-		ItemArmor.ArmorMaterial enuma_el = EnumHelper.addArmorMaterial("BLANKARMOR",25,new int[]{2,7,5,3},15);
-		int XXXXXX = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLANKARMOR",25,new int[]{2,7,5,3},15);
+		int renderIndex = 0;
 		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT) {
-			XXXXXX=RenderingRegistry.addNewArmourRendererPrefix("BlankArmor");
+			renderIndex=RenderingRegistry.addNewArmourRendererPrefix("BlankArmor");
 		}
 		String[] parts = new String[]{"head","body","leggins","boots"};
 		Item[] pieces = new Item[4];
 		for(int i = 0; i < 4; i++) {
-			pieces[i] = new ItemArmor(enuma_el,XXXXXX,i).func_77655_b("BlankArmor_"+parts[i]).func_111206_d("BlankArmor_"+parts[i]).func_77625_d(1);
+			pieces[i] = new ItemArmor(material,renderIndex,i).func_77655_b("BlankArmor_"+parts[i]).func_111206_d("BlankArmor_"+parts[i]).func_77625_d(1);
 			Item.field_150901_e.func_148756_a(439+i, "BlankArmor_"+parts[i], pieces[i]);
 		}
 		helmet = pieces[0];

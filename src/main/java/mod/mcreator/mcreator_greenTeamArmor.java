@@ -24,15 +24,15 @@ public class mcreator_greenTeamArmor {
 	public static Item boots;
 	public Object instance;
 	static {
-		ItemArmor.ArmorMaterial enuma_el = EnumHelper.addArmorMaterial("GREENTEAMARMOR",25,new int[]{2,7,5,3},15);
-		int XXXXXX = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENTEAMARMOR",25,new int[]{2,7,5,3},15);
+		int renderIndex = 0;
 		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT) {
-			XXXXXX=RenderingRegistry.addNewArmourRendererPrefix("GreenTeamArmor");
+			renderIndex=RenderingRegistry.addNewArmourRendererPrefix("GreenTeamArmor");
 		}
 		String[] parts = new String[]{"head","body","leggins","boots"};
 		Item[] pieces = new Item[4];
 		for(int i = 0; i < 4; i++) {
-			pieces[i] = new ItemArmor(enuma_el,XXXXXX,i).func_77655_b("GreenTeamArmor_"+parts[i]).func_111206_d("GreenTeamArmor_"+parts[i]).func_77625_d(1);
+			pieces[i] = new ItemArmor(material,renderIndex,i).func_77655_b("GreenTeamArmor_"+parts[i]).func_111206_d("GreenTeamArmor_"+parts[i]).func_77625_d(1);
 			Item.field_150901_e.func_148756_a(431+i, "GreenTeamArmor_"+parts[i], pieces[i]);
 		}
 		helmet = pieces[0];

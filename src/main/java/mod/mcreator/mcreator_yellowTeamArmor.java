@@ -27,15 +27,15 @@ public class mcreator_yellowTeamArmor {
 	static {
 		// One material shared by all four pieces; the int array gives one value per slot, helmet
 		// to boots.
-		ItemArmor.ArmorMaterial enuma_el = EnumHelper.addArmorMaterial("YELLOWTEAMARMOR",25,new int[]{2,7,5,3},15);
-		int XXXXXX = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWTEAMARMOR",25,new int[]{2,7,5,3},15);
+		int renderIndex = 0;
 		// The renderer prefix is registered only on the client; on the server the index stays 0.
 		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT) {
-			XXXXXX=RenderingRegistry.addNewArmourRendererPrefix("YellowTeamArmor");
+			renderIndex=RenderingRegistry.addNewArmourRendererPrefix("YellowTeamArmor");
 		}
 		// The last constructor argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots.
 		// Reordering swaps which slot each item fits.
-		helmet = new ItemArmor(enuma_el,XXXXXX,0){
+		helmet = new ItemArmor(material,renderIndex,0){
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -47,7 +47,7 @@ public class mcreator_yellowTeamArmor {
 			helmet.func_77625_d(1);
 		}
 		
-		body = new ItemArmor(enuma_el,XXXXXX,1){
+		body = new ItemArmor(material,renderIndex,1){
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_yellowTeamArmor {
 			body.func_77625_d(1);
 		}
 		
-		legs = new ItemArmor(enuma_el,XXXXXX,2){
+		legs = new ItemArmor(material,renderIndex,2){
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -71,7 +71,7 @@ public class mcreator_yellowTeamArmor {
 			legs.func_77625_d(1);
 		}
 		
-		boots = new ItemArmor(enuma_el,XXXXXX,3){
+		boots = new ItemArmor(material,renderIndex,3){
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
