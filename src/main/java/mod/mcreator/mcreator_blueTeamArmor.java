@@ -45,7 +45,7 @@ public class mcreator_blueTeamArmor {
 		Item[] pieces = new Item[]{helmet,body,legs,boots};
 		Item[] blank = new Item[]{mcreator_blankArmor.helmet,mcreator_blankArmor.body,mcreator_blankArmor.legs,mcreator_blankArmor.boots};
 		for(int i = 0; i < 4; i++) {
-			GameRegistry.addRecipe(new ItemStack(pieces[i],1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('4'),new ItemStack(blank[i],(int)(1)), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,(int)(1),(int)(4))});
+			GameRegistry.addRecipe(new ItemStack(pieces[i],1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,1), Character.valueOf('4'),new ItemStack(blank[i],1), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,1,4)});
 			pieces[i].func_77637_a(CreativeTabs.field_78037_j);
 		}
 	}

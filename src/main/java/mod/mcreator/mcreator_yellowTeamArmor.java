@@ -95,10 +95,10 @@ public class mcreator_yellowTeamArmor {
 	 * Reads mcreator_blankArmor's static items, so its static block must already have set them.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(helmet,1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('4'),new ItemStack(mcreator_blankArmor.helmet,(int)(1)), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,(int)(1),(int)(11))});
-		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('4'),new ItemStack(mcreator_blankArmor.body,(int)(1)), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,(int)(1),(int)(11))});
-		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('4'),new ItemStack(mcreator_blankArmor.legs,(int)(1)), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,(int)(1),(int)(11))});
-		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('4'),new ItemStack(mcreator_blankArmor.boots,(int)(1)), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,(int)(1),(int)(11))});
+		GameRegistry.addRecipe(new ItemStack(helmet,1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,1), Character.valueOf('4'),new ItemStack(mcreator_blankArmor.helmet,1), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,1,11)});
+		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,1), Character.valueOf('4'),new ItemStack(mcreator_blankArmor.body,1), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,1,11)});
+		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,1), Character.valueOf('4'),new ItemStack(mcreator_blankArmor.legs,1), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,1,11)});
+		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"XXX","345","XXX", Character.valueOf('3'),new ItemStack(Items.field_151045_i,1), Character.valueOf('4'),new ItemStack(mcreator_blankArmor.boots,1), Character.valueOf('5'),new ItemStack(Items.field_151100_aR,1,11)});
 		// Creative tabs are set in load, after the recipes, not in the static block.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
