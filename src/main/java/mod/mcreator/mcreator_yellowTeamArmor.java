@@ -37,9 +37,6 @@ public class mcreator_yellowTeamArmor {
 		// Reordering swaps which slot each item fits.
 		helmet = new ItemArmor(material,renderIndex,0){
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				
 			}
 			
@@ -49,9 +46,6 @@ public class mcreator_yellowTeamArmor {
 		
 		body = new ItemArmor(material,renderIndex,1){
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				
 			}
 			
@@ -61,9 +55,6 @@ public class mcreator_yellowTeamArmor {
 		
 		legs = new ItemArmor(material,renderIndex,2){
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				
 			}
 			
@@ -73,9 +64,6 @@ public class mcreator_yellowTeamArmor {
 		
 		boots = new ItemArmor(material,renderIndex,3){
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				
 			}
 			
